@@ -12,6 +12,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import rentalia.event.message.PrivateMessage;
 import rentalia.event.notice.GroupBanNotice;
+import rentalia.event.notice.GroupIncreaseNotice;
+import rentalia.event.notice.GroupPokeNotice;
 import rentalia.event.request.FriendAddRequest;
 import rentalia.event.request.GroupAddRequest;
 
@@ -32,6 +34,19 @@ public class EventBindingTest {
         assertEquals(555L, ban.getOperatorID());
         assertEquals(999L, ban.getUserID());
         assertEquals(3600L, ban.getDuration());
+
+        GroupIncreaseNotice increase = mapper.readValue("{\"time\":1765500000,\"self_id\":123456,\"post_type\":\"notice\","
+                + "\"notice_type\":\"group_increase\",\"sub_type\":\"invite\",\"group_id\":42,\"operator_id\":7,"
+                + "\"user_id\":8}", GroupIncreaseNotice.class);
+        assertEquals("group_increase", increase.getNoticeType());
+        assertEquals(7L, increase.getOperatorID());
+
+        GroupPokeNotice poke = mapper.readValue("{\"time\":1765500000,\"self_id\":123456,\"post_type\":\"notice\","
+                + "\"notice_type\":\"notify\",\"sub_type\":\"poke\",\"group_id\":42,\"user_id\":8,"
+                + "\"target_id\":123456}", GroupPokeNotice.class);
+        assertEquals("notify", poke.getNoticeType());
+        assertEquals(123456L, poke.getSelfID());
+        assertEquals(123456L, poke.getTargetID());
     }
 
     @Test

@@ -2,13 +2,10 @@ package rentalia.event.notice;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import rentalia.event.Event;
-
 /**
- * Extends Event directly, so it inherits Event's fields but not notice_type or the other members
- * Notice declares.
+ * Group member-join notice naming the group, the member who let them in and the member who joined.
  */
-public class GroupIncreaseNotice extends Event {
+public class GroupIncreaseNotice extends Notice{
     /**
      * Stays null when the JSON carries no "sub_type" key.
      */

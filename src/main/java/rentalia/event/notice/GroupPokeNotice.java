@@ -3,10 +3,9 @@ package rentalia.event.notice;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Declares no superclass, so it carries only the four fields below and none of the Event or Notice
- * fields.
+ * Group poke notice naming the group, the member who poked and the member poked.
  */
-public class GroupPokeNotice {
+public class GroupPokeNotice extends Notice{
     @JsonProperty(value = "sub_type")
     private String sub_type;
     @JsonProperty(value = "group_id")
